@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds the amethyst ore block, its world generation and a hook that grants an achievement.
+ */
+public class mcreator_amethystOre1 {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "AmethystOre1");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The static block below reads this field, so this declaration must stay above it.
+	 */
+	public static BlockAmethystOre1 block = (BlockAmethystOre1) (BlockAmethystOre1) new BlockAmethystOre1()
+			.func_149711_c((float) 3).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("AmethystOre1")
+			.func_149658_d("Amethyst Ore").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		// Id 177 must stay distinct from 180 to 183, which the sibling classes use.
+		Block.field_149771_c.func_148756_a(177, "AmethystOre1", block);
+		// Pickaxe level 2, one higher than the amethyst storage block.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public static Object instance;
+	static class BlockAmethystOre1 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
+
+		protected BlockAmethystOre1() {
+			super(Material.field_151578_c);
+		}
+
+		boolean powered = false;
+
+		/**
+		 * The orientation write needs both a client player and a world. The later call always
+		 * runs.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// & 3 limits the value to 0..3 for any yaw, including negative ones.
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.powered ? 1 : 0;
+		}
+
+		/**
+		 * The instanceof test is false for null, so without a client player nothing happens.
+		 * Otherwise mcreator_achievement2.achievement is passed with count 1.
+		 */
+		public void func_149664_b(World world, int x, int y, int z, int data) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).func_71064_a(mcreator_achievement2.achievement, 1);
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// A side outside 0..5 gets bottomIcon.
+			if (side == 0) {
+				return this.bottomIcon;
+			} else if (side == 1) {
+				return this.topIcon;
+			} else if (side == 2) {
+				return this.side1Icon;
+			} else if (side == 3) {
+				return this.side2Icon;
+			} else if (side == 4) {
+				return this.side4Icon;
+			} else if (side == 5) {
+				return this.side3Icon;
+			}
+			return this.bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			// This key contains a space and matches the func_149658_d string character for
+			// character.
+			this.bottomIcon = iconRegister.func_94245_a("Amethyst Ore");
+			this.topIcon = iconRegister.func_94245_a("Amethyst Ore");
+			this.side1Icon = iconRegister.func_94245_a("Amethyst Ore");
+			this.side2Icon = iconRegister.func_94245_a("Amethyst Ore");
+			this.side3Icon = iconRegister.func_94245_a("Amethyst Ore");
+			this.side4Icon = iconRegister.func_94245_a("Amethyst Ore");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	/**
+	 * Five attempts per call, each with vein size 3. X and Z add 0..15 to chunkX and chunkZ, so
+	 * every attempt stays in a 16-wide span from that base.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		for (int i = 0; i < 5; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(105) gives 0..104, so Y ranges over 23..127.
+			int randPosY = rand.nextInt(105) + 23;
+			// Draws come from rand in X, Y, Z order and then from the generator itself. Reordering
+			// them moves the ore for a given seed.
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_emeraldTool4 {
+
+    public mcreator_emeraldTool4() {
+    }
+
+    public static Item block;
+    public static Object instance;
+    public void load() {
+        // The block field is filled in the static initializer, so it is already set by the time
+        // load builds the stack.
+        ItemStack stack = new ItemStack(block, (int)(1));
+        // Keys 0, 1 and 3 map to one item and keys 4 and 7 to another. X is never given an
+        // ingredient.
+        GameRegistry.addRecipe(stack, new Object[]{"01X", "34X", "X7X", ('0'), new ItemStack(Items.field_151166_bC, (int) (1)), ('1'), new ItemStack(Items.field_151166_bC, (int) (1)), ('3'), new ItemStack(Items.field_151166_bC, (int) (1)), ('4'), new ItemStack(Items.field_151055_y, (int) (1)), ('7'), new ItemStack(Items.field_151055_y, (int) (1))});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    static {
+        // The tool material is created once, when the class is first used. The numeric arguments
+        // set its stats.
+        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDTOOL4", 3, 1500, (float) 8, (float) 5, 5);
+        block = new ItemAxe(enumt) {
+            public Set<String> getToolClasses(ItemStack stack) {
+                // Only the key set is returned, so the level 3 stored beside "axe" never reaches
+                // the caller. Callers see just {"axe"}.
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("axe", 3);
+                return ret.keySet();
+            }
+
+            public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+                // With partial at 1.0, each interpolation collapses to the current position. For
+                // example, prev 10 and cur 12 gives 10 + 2 * 1 = 12.
+                float partial = 1.0F;
+                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
+                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D - (double) entity.field_70129_M);
+                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
+                // The parameter is already typed as a player, so this check only fails when entity
+                // is null.
+                if (entity instanceof EntityPlayer)
+                    {entity.func_71064_a(mcreator_achievement1.achievement, 1);}
+            }
+        }.func_77655_b("EmeraldTool4").func_111206_d("emerald_axe");
+        // Id 437 and the name EmeraldTool4 must not be used by any other registered item.
+        Item.field_150901_e.func_148756_a(437, "EmeraldTool4", block);
+    }
+}
