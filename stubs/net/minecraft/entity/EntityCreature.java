@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): not the game, only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+    public EntityCreature(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): not the game, only what the mod uses.
+package net.minecraft.stats;
+
+public class StatBase {
+    public final String statId;
+
+    public StatBase(String statId) {
+        this.statId = statId;
+    }
+}
