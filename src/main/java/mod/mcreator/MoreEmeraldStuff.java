@@ -80,31 +80,30 @@ public class MoreEmeraldStuff implements IFuelHandler, IWorldGenerator {
      * The first element that gives a burn time other than 0 decides it.
      */
     public int getBurnTime(ItemStack fuel) {
-        if (amethyst.addFuel(fuel) != 0)
-            return amethyst.addFuel(fuel);
-        if (achievement1.addFuel(fuel) != 0)
-            return achievement1.addFuel(fuel);
-        if (achievement2.addFuel(fuel) != 0)
-            return achievement2.addFuel(fuel);
-        if (amethystOre1.addFuel(fuel) != 0)
-            return amethystOre1.addFuel(fuel);
-        if (block115.addFuel(fuel) != 0)
-            return block115.addFuel(fuel);
-        if (block115angry.addFuel(fuel) != 0)
-            return block115angry.addFuel(fuel);
-        if (citrineOre.addFuel(fuel) != 0)
-            return citrineOre.addFuel(fuel);
-        if (amethystBlock1.addFuel(fuel) != 0)
-            return amethystBlock1.addFuel(fuel);
-        if (emeraldTool4.addFuel(fuel) != 0)
-            return emeraldTool4.addFuel(fuel);
-        if (crystalThief1.addFuel(fuel) != 0)
-            return crystalThief1.addFuel(fuel);
-        if (entity115.addFuel(fuel) != 0)
-            return entity115.addFuel(fuel);
-        if (totem1.addFuel(fuel) != 0)
-            return totem1.addFuel(fuel);
-        return 0;
+        int burnTime = amethyst.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = achievement1.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = achievement2.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = amethystOre1.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = block115.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = block115angry.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = citrineOre.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = amethystBlock1.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = emeraldTool4.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = crystalThief1.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = entity115.addFuel(fuel);
+        if (burnTime == 0)
+            burnTime = totem1.addFuel(fuel);
+        return burnTime;
     }
 
     @Mod.EventHandler
