@@ -82,9 +82,16 @@ public class MoreEmeraldStuffTest {
         return ItemMonsterPlacer.func_77840_a(new World(0), id, 0, 64, 0);
     }
 
-    static double attribute(EntityLiving mob, int which) {
-        return mob.func_110148_a(new net.minecraft.entity.ai.attributes.IAttribute[] { SharedMonsterAttributes.field_111267_a,
-                SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e }[which]).baseValue;
+    /** Max health, speed, attack and experience. */
+    static double[] stats(EntityLiving mob) {
+        return new double[] { mob.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
+                mob.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue, mob.field_70728_aV };
+    }
+
+    static void assertRegistered(Object mod, int id, Class<?> mobClass, String name, int primaryColor, int secondaryColor) {
+        assertSame(mobClass, EntityList.classes.get(id));
+        assertArrayEquals(new Object[] { name, id, mod, 64, 1, true }, EntityRegistry.modEntities.get(mobClass));
+        assertArrayEquals(new int[] { primaryColor, secondaryColor }, new int[] { EntityList.field_75627_a.get(id).primaryColor, EntityList.field_75627_a.get(id).secondaryColor });
     }
 
     static List<Item> dropsOnDeath(EntityLiving mob) {
@@ -96,10 +103,12 @@ public class MoreEmeraldStuffTest {
         return items;
     }
 
-    static ResourceLocation texture(Class<?> entityClass) throws Exception {
+    /** The file that the mob's renderer gives as its texture, under assets/. */
+    static String textureFile(Class<?> mobClass) throws Exception {
         Method method = RenderBiped.class.getDeclaredMethod("func_110775_a", Entity.class);
         method.setAccessible(true);
-        return (ResourceLocation) method.invoke(RenderingRegistry.renderers.get(entityClass), (Entity) null);
+        ResourceLocation texture = (ResourceLocation) method.invoke(RenderingRegistry.renderers.get(mobClass), (Entity) null);
+        return texture.domain + "/" + texture.path;
     }
 
     static World stoneChunk(int chunkX, int chunkZ) {
@@ -137,8 +146,7 @@ public class MoreEmeraldStuffTest {
         }
         assertSame(mcreator_emeraldTool4.block, Item.field_150901_e.func_148754_a(437));
         assertTrue(Item.field_150901_e.objects.containsValue(mcreator_amethyst.block));
-        assertSame(mcreator_crystalThief1.EntitycrystalThief1.class, EntityList.classes.get(mcreator_crystalThief1.mobid));
-        assertSame(mcreator_entity115.Entityentity115.class, EntityList.classes.get(mcreator_entity115.mobid));
+        assertTrue(EntityRegistry.modEntities.keySet().containsAll(Arrays.asList(mcreator_crystalThief1.EntitycrystalThief1.class, mcreator_entity115.Entityentity115.class)));
         List<Item> outputs = new ArrayList<Item>();
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
             outputs.add(recipe.output.func_77973_b());
@@ -273,9 +281,7 @@ public class MoreEmeraldStuffTest {
         MoreEmeraldStuff mod = Example.load(Side.CLIENT);
         int id = mcreator_crystalThief1.mobid;
         Class<?> thiefClass = mcreator_crystalThief1.EntitycrystalThief1.class;
-        assertArrayEquals(new Object[] { "crystalThief1", id, mod, 64, 1, true }, EntityRegistry.modEntities.get(thiefClass));
-        assertEquals(0x996600, EntityList.field_75627_a.get(id).secondaryColor);
-        assertEquals(0, EntityList.field_75627_a.get(id).primaryColor);
+        assertRegistered(mod, id, thiefClass, "crystalThief1", 0, 0x996600);
         BiomeGenBase.SpawnListEntry spawn = null;
         for (BiomeGenBase.SpawnListEntry entry : BiomeGenBase.field_76768_g.func_76747_a(EnumCreatureType.monster)) {
             spawn = entry.entityClass == thiefClass ? entry : spawn;
@@ -286,12 +292,11 @@ public class MoreEmeraldStuffTest {
         assertArrayEquals(new Item[] { Items.field_151052_q, Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z, null },
                 new Item[] { thief.equipment[0].func_77973_b(), thief.equipment[1].func_77973_b(), thief.equipment[2].func_77973_b(),
                         thief.equipment[3].func_77973_b(), null });
-        assertArrayEquals(new double[] { 10, 1, 3 }, new double[] { attribute(thief, 0), attribute(thief, 1), attribute(thief, 2) }, 0);
-        assertEquals(15, thief.field_70728_aV);
+        assertArrayEquals(new double[] { 10, 1, 3, 15 }, stats(thief), 0);
         assertEquals("moreemeraldstuff:mod.CrystalThief.gettingHit", thief.func_70621_aR());
         assertEquals("moreemeraldstuff:mod.crystalthief.death", thief.func_70673_aS());
         assertEquals(Arrays.asList(Items.field_151166_bC, mcreator_amethyst.block), dropsOnDeath(thief));
-        assertEquals("minecraft/CrystalThief_1.6.png", texture(thiefClass).domain + "/" + texture(thiefClass).path);
+        assertEquals("minecraft/CrystalThief_1.6.png", textureFile(thiefClass));
     }
 
     @Test
@@ -299,9 +304,7 @@ public class MoreEmeraldStuffTest {
         MoreEmeraldStuff mod = Example.load(Side.CLIENT);
         int id = mcreator_entity115.mobid;
         Class<?> entityClass = mcreator_entity115.Entityentity115.class;
-        assertArrayEquals(new Object[] { "entity115", id, mod, 64, 1, true }, EntityRegistry.modEntities.get(entityClass));
-        assertEquals(0xFFFFFF, EntityList.field_75627_a.get(id).primaryColor);
-        assertEquals(0xFFCCCC, EntityList.field_75627_a.get(id).secondaryColor);
+        assertRegistered(mod, id, entityClass, "entity115", 0xFFFFFF, 0xFFCCCC);
         int biomes = 0;
         for (BiomeGenBase biome : BiomeGenBase.field_76773_a) {
             for (BiomeGenBase.SpawnListEntry entry : biome == null ? Collections.<BiomeGenBase.SpawnListEntry> emptyList() : biome.func_76747_a(EnumCreatureType.monster)) {
@@ -315,11 +318,10 @@ public class MoreEmeraldStuffTest {
 
         mcreator_entity115.Entityentity115 entity = (mcreator_entity115.Entityentity115) fromEgg(id);
         assertArrayEquals(new ItemStack[5], entity.equipment);
-        assertArrayEquals(new double[] { 30, 1, 5 }, new double[] { attribute(entity, 0), attribute(entity, 1), attribute(entity, 2) }, 0);
-        assertEquals(100, entity.field_70728_aV);
+        assertArrayEquals(new double[] { 30, 1, 5, 100 }, stats(entity), 0);
         assertTrue(entity.func_70085_c(new EntityPlayer(entity.field_70170_p)));
         assertEquals(Arrays.asList(Items.field_151153_ao, Items.field_151156_bN), dropsOnDeath(entity));
-        assertEquals("minecraft/entity115_1.6.png", texture(entityClass).domain + "/" + texture(entityClass).path);
+        assertEquals("minecraft/entity115_1.6.png", textureFile(entityClass));
     }
 
     /** Draws 0 for every roll but the totem's chance, where it draws 39: the roll is 40, the highest that passes. */
@@ -397,7 +399,7 @@ public class MoreEmeraldStuffTest {
         files.add("minecraft/textures/items/" + mcreator_amethyst.block.textureName + ".png");
         files.add("minecraft/textures/items/" + mcreator_emeraldTool4.block.textureName + ".png");
         for (Class<?> mobClass : Arrays.asList(mcreator_crystalThief1.EntitycrystalThief1.class, mcreator_entity115.Entityentity115.class)) {
-            files.add(texture(mobClass).domain + "/" + texture(mobClass).path);
+            files.add(textureFile(mobClass));
         }
         mcreator_crystalThief1.EntitycrystalThief1 thief = (mcreator_crystalThief1.EntitycrystalThief1) fromEgg(mcreator_crystalThief1.mobid);
         mcreator_entity115.Entityentity115 entity = (mcreator_entity115.Entityentity115) fromEgg(mcreator_entity115.mobid);
