@@ -12,10 +12,12 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+    public float health;
 
     public EntityLivingBase(World world) {
         super(world);
         func_110147_ax();
+        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue;
     }
 
     protected void func_110147_ax() {
@@ -29,6 +31,11 @@ public class EntityLivingBase extends Entity {
 
     public IAttributeInstance func_110148_a(IAttribute attribute) {
         return attributes.get(attribute);
+    }
+
+    /** A fall hurts one point for each block past the third. */
+    protected void func_70069_a(float distance) {
+        health -= Math.max(0, (int) Math.ceil(distance - 3.0F));
     }
 
     public void func_70645_a(DamageSource source) {

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
@@ -16,6 +17,8 @@ import net.minecraft.item.ItemStack;
 public class World implements IBlockAccess {
     public final WorldProvider field_73011_w = new WorldProvider();
     public final long seed;
+    /** isRemote: true for a client's world, false for the server's. */
+    public boolean field_72995_K;
     public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     public final Map<List<Integer>, Integer> pendingTicks = new HashMap<List<Integer>, Integer>();
@@ -54,6 +57,20 @@ public class World implements IBlockAccess {
             }
         }
         return 0;
+    }
+
+    /** getClosestPlayer: the spawned player nearest to the point, within the distance unless it is negative. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+        EntityPlayer nearest = null;
+        double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+        for (Entity entity : entities) {
+            double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+            if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+                nearest = (EntityPlayer) entity;
+                best = dx * dx + dy * dy + dz * dz;
+            }
+        }
+        return nearest;
     }
 
     public boolean func_72838_d(Entity entity) {

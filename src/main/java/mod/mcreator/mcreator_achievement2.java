@@ -10,7 +10,8 @@ import net.minecraft.stats.Achievement;
 import net.minecraft.world.World;
 
 /**
- * Awarded when the client player breaks amethyst ore. It is registered when the class is first used.
+ * Awarded to the player nearest to amethyst ore that a player breaks. It is registered when the class
+ * is first used.
  */
 public class mcreator_achievement2 {
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -93,11 +92,11 @@ public class mcreator_amethystBlock1 {
 		boolean powered = false;
 
 		/**
-		 * The orientation value is written only when both a client player and a world exist. The
+		 * The orientation value is written only when both a nearest player and a world exist. The
 		 * call after the if runs either way.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even when the yaw is negative or above 360.
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -81,11 +80,11 @@ public class mcreator_amethystOre1 {
 		boolean powered = false;
 
 		/**
-		 * The orientation write needs both a client player and a world. The later call always
+		 * The orientation write needs both a nearest player and a world. The later call always
 		 * runs.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// & 3 limits the value to 0..3 for any yaw, including negative ones.
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -99,11 +98,11 @@ public class mcreator_amethystOre1 {
 		}
 
 		/**
-		 * The instanceof test is false for null, so without a client player nothing happens.
+		 * The instanceof test is false for null, so with no player in the world nothing happens.
 		 * Otherwise mcreator_achievement2.achievement is passed with count 1.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_achievement2.achievement, 1);
 			}

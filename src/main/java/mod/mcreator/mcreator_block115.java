@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -77,11 +76,11 @@ public class mcreator_block115 {
 		boolean powered = false;
 
 		/**
-		 * The orientation write is skipped without a client player or world. The following call is
+		 * The orientation write is skipped without a nearest player or world. The following call is
 		 * not.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// & 3 maps any yaw into 0..3.
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -100,7 +99,7 @@ public class mcreator_block115 {
 		 * angry class, including its static registration.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			world.func_147465_d(x, y, z, mcreator_block115angry.block, 0, 2);
 		}

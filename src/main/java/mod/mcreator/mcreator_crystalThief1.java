@@ -185,7 +185,6 @@ public class mcreator_crystalThief1 {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             Entity entity = this;
-            super.func_70069_a(distance);
         }
 
         @Override

@@ -162,7 +162,6 @@ public class mcreator_entity115 {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             Entity entity = this;
-            super.func_70069_a(distance);
         }
 
         @Override
@@ -190,7 +189,7 @@ public class mcreator_entity115 {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
 
-            {
+            if (this.world.field_72995_K) {
                 // Desktop browsing needs a desktop environment. When it is not available, the
                 // exception is caught and only printed, and the method still returns true.
                 try {

@@ -25,7 +25,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -46,7 +45,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import org.junit.After;
 import org.junit.Test;
 
 /** Each test loads the mod as the example does, then does what the host does. */
@@ -54,19 +52,18 @@ public class MoreEmeraldStuffTest {
     static final int[] BLOCK_IDS = { 177, 180, 181, 182, 183 };
     static final Block[] BLOCKS = { mcreator_amethystOre1.block, mcreator_block115.block, mcreator_block115angry.block, mcreator_citrineOre.block, mcreator_amethystBlock1.block };
 
-    @After
-    public void noClientPlayer() {
-        Minecraft.func_71410_x().field_71439_g = null;
-    }
-
     static List<Integer> pos(int x, int y, int z) {
         return Arrays.asList(x, y, z);
     }
 
-    static EntityPlayer clientPlayer(World world, float yaw) {
+    /** A player spawned in the world, as on a server: there is no client player. */
+    static EntityPlayer player(World world, float yaw, double x, double z) {
         EntityPlayer player = new EntityPlayer(world);
         player.field_70177_z = yaw;
-        Minecraft.func_71410_x().field_71439_g = player;
+        player.field_70165_t = x;
+        player.field_70163_u = 64;
+        player.field_70161_v = z;
+        world.func_72838_d(player);
         return player;
     }
 
@@ -189,10 +186,11 @@ public class MoreEmeraldStuffTest {
     }
 
     @Test
-    public void placingABlockWritesTheFacingAndSchedulesATick() throws Exception {
-        Example.load(Side.CLIENT);
+    public void placingABlockWritesTheNearestPlayersFacingAndSchedulesATick() throws Exception {
+        Example.load(Side.SERVER);
         World world = new World(0);
-        clientPlayer(world, -90F);
+        player(world, -90F, 2, -2);
+        player(world, 0F, 2, 40);
         for (int i = 0; i < BLOCKS.length; i++) {
             world.func_147465_d(i, 64, 0, BLOCKS[i], 0, 2);
             assertEquals(3, (int) world.metadata.get(pos(i, 64, 0)));
@@ -201,7 +199,7 @@ public class MoreEmeraldStuffTest {
     }
 
     @Test
-    public void withoutAClientPlayerNoFacingAndNoAchievement() throws Exception {
+    public void withNoPlayerInTheWorldNoFacingAndNoAchievement() throws Exception {
         Example.load(Side.CLIENT);
         World world = new World(0);
         EntityPlayer bystander = new EntityPlayer(world);
@@ -240,9 +238,9 @@ public class MoreEmeraldStuffTest {
 
     @Test
     public void breakingAmethystOreAwardsAchievementTwoOnce() throws Exception {
-        Example.load(Side.CLIENT);
+        Example.load(Side.SERVER);
         World world = new World(0);
-        EntityPlayer player = clientPlayer(world, 0F);
+        EntityPlayer player = player(world, 0F, 1, 2);
         mcreator_amethystOre1.block.func_149664_b(world, 0, 30, 0, 0);
         assertEquals(Collections.singletonMap(mcreator_achievement2.achievement, 1), player.stats);
     }
@@ -295,6 +293,8 @@ public class MoreEmeraldStuffTest {
         assertArrayEquals(new double[] { 10, 1, 3, 15 }, stats(thief), 0);
         assertEquals("moreemeraldstuff:mod.CrystalThief.gettingHit", thief.func_70621_aR());
         assertEquals("moreemeraldstuff:mod.crystalthief.death", thief.func_70673_aS());
+        thief.func_70069_a(5F);
+        assertEquals(8F, thief.health, 0F);
         assertEquals(Arrays.asList(Items.field_151166_bC, mcreator_amethyst.block), dropsOnDeath(thief));
         assertEquals("minecraft/CrystalThief_1.6.png", textureFile(thiefClass));
     }
@@ -319,6 +319,9 @@ public class MoreEmeraldStuffTest {
         mcreator_entity115.Entityentity115 entity = (mcreator_entity115.Entityentity115) fromEgg(id);
         assertArrayEquals(new ItemStack[5], entity.equipment);
         assertArrayEquals(new double[] { 30, 1, 5, 100 }, stats(entity), 0);
+        entity.func_70069_a(5F);
+        assertEquals(28F, entity.health, 0F);
+        entity.field_70170_p.field_72995_K = true;
         assertTrue(entity.func_70085_c(new EntityPlayer(entity.field_70170_p)));
         assertEquals(Arrays.asList(Items.field_151153_ao, Items.field_151156_bN), dropsOnDeath(entity));
         assertEquals("minecraft/entity115_1.6.png", textureFile(entityClass));
