@@ -65,9 +65,10 @@ public class World implements IBlockAccess {
         double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
         for (Entity entity : entities) {
             double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-            if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+            double squared = dx * dx + dy * dy + dz * dz;
+            if (entity instanceof EntityPlayer && squared <= best) {
                 nearest = (EntityPlayer) entity;
-                best = dx * dx + dy * dy + dz * dz;
+                best = squared;
             }
         }
         return nearest;
