@@ -18,7 +18,7 @@ public class mcreator_achievement2 {
     public mcreator_achievement2() {
     }
 
-    public static Achievement achievement = new Achievement("achievement.AmethystMiner", "AmethystMiner", 2, 0, mcreator_amethystOre1.block, (Achievement) null).func_75966_h().func_75971_g();
+    public static Achievement achievement = new Achievement("achievement.AmethystMiner", "AmethystMiner", 2, 0, mcreator_amethystOre1.block, null).func_75966_h().func_75971_g();
     public static Object instance;
     public void load() {
     }

@@ -43,7 +43,7 @@ public class mcreator_amethystBlock1 {
 	 * amethyst to make one AmethystBlock1.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(mcreator_amethyst.block, 1), '1', new ItemStack(mcreator_amethyst.block, 1), '2',
 				new ItemStack(mcreator_amethyst.block, 1), '3', new ItemStack(mcreator_amethyst.block, 1), '4',
 				new ItemStack(mcreator_amethyst.block, 1), '5', new ItemStack(mcreator_amethyst.block, 1), '6',
@@ -55,13 +55,13 @@ public class mcreator_amethystBlock1 {
 	 * The static block below reads this field. Static initializers run in textual order, so this
 	 * assignment must stay above it or block will be null there.
 	 */
-	public static BlockAmethystBlock1 block = (BlockAmethystBlock1) (BlockAmethystBlock1) new BlockAmethystBlock1()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("AmethystBlock1")
+	public static BlockAmethystBlock1 block = (BlockAmethystBlock1) new BlockAmethystBlock1()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AmethystBlock1")
 			.func_149658_d("Amethystblock1").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 183 must stay distinct from the ids used by the sibling classes: 177, 180, 181 and
 		// 182.
 		Block.field_149771_c.func_148756_a(183, "AmethystBlock1", block);
@@ -96,10 +96,10 @@ public class mcreator_amethystBlock1 {
 		 * call after the if runs either way.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even when the yaw is negative or above 360.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Passes func_149738_a's value, which is always 10 here.

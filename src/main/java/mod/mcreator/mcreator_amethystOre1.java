@@ -44,13 +44,13 @@ public class mcreator_amethystOre1 {
 	/**
 	 * The static block below reads this field, so this declaration must stay above it.
 	 */
-	public static BlockAmethystOre1 block = (BlockAmethystOre1) (BlockAmethystOre1) new BlockAmethystOre1()
-			.func_149711_c((float) 3).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("AmethystOre1")
+	public static BlockAmethystOre1 block = (BlockAmethystOre1) new BlockAmethystOre1()
+			.func_149711_c(3.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AmethystOre1")
 			.func_149658_d("Amethyst Ore").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 177 must stay distinct from 180 to 183, which the sibling classes use.
 		Block.field_149771_c.func_148756_a(177, "AmethystOre1", block);
 		// Pickaxe level 2, one higher than the amethyst storage block.
@@ -84,10 +84,10 @@ public class mcreator_amethystOre1 {
 		 * runs.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// & 3 limits the value to 0..3 for any yaw, including negative ones.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -102,9 +102,9 @@ public class mcreator_amethystOre1 {
 		 * Otherwise mcreator_achievement2.achievement is passed with count 1.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_achievement2.achievement, 1);
+				entity.func_71064_a(mcreator_achievement2.achievement, 1);
 			}
 		}
 

@@ -41,12 +41,12 @@ public class mcreator_block115 {
 	public void load() {
 	}
 
-	public static BlockBlock115 block = (BlockBlock115) (BlockBlock115) new BlockBlock115().func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Block115").func_149658_d("netherrack")
+	public static BlockBlock115 block = (BlockBlock115) new BlockBlock115().func_149711_c(2.0F)
+			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Block115").func_149658_d("netherrack")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e);
 
 	static {
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 180 is paired with 181 in block115angry, and both must stay unique among these
 		// classes.
 		Block.field_149771_c.func_148756_a(180, "Block115", block);
@@ -80,10 +80,10 @@ public class mcreator_block115 {
 		 * not.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// & 3 maps any yaw into 0..3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -99,7 +99,7 @@ public class mcreator_block115 {
 		 * angry class, including its static registration.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			world.func_147465_d(x, y, z, mcreator_block115angry.block, 0, 2);
 		}

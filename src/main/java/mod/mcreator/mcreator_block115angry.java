@@ -43,13 +43,13 @@ public class mcreator_block115angry {
 	/**
 	 * The static block below depends on this field, so this declaration must come first.
 	 */
-	public static BlockBlock115angry block = (BlockBlock115angry) (BlockBlock115angry) new BlockBlock115angry()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
+	public static BlockBlock115angry block = (BlockBlock115angry) new BlockBlock115angry()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("Block115angry").func_149658_d("netherrack").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e);
 
 	static {
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 181 must stay distinct from 177, 180, 182 and 183.
 		Block.field_149771_c.func_148756_a(181, "Block115angry", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -82,10 +82,10 @@ public class mcreator_block115angry {
 		 * after the if always runs.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// & 3 keeps the result in 0..3 for any yaw.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

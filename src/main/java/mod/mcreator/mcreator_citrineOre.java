@@ -44,13 +44,13 @@ public class mcreator_citrineOre {
 	/**
 	 * The static block below needs this field already set, so the declaration order matters.
 	 */
-	public static BlockCitrineOre block = (BlockCitrineOre) (BlockCitrineOre) new BlockCitrineOre()
-			.func_149711_c((float) 5).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("CitrineOre")
+	public static BlockCitrineOre block = (BlockCitrineOre) new BlockCitrineOre()
+			.func_149711_c(5.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CitrineOre")
 			.func_149658_d("Citrine Ore").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 182 must stay distinct from 177, 180, 181 and 183.
 		Block.field_149771_c.func_148756_a(182, "CitrineOre", block);
 		// Pickaxe level 0, lower than the amethyst ore's 2.
@@ -84,10 +84,10 @@ public class mcreator_citrineOre {
 		 * runs regardless.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// & 3 bounds the value to 0..3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -124,19 +124,19 @@ public class mcreator_crystalThief1 {
          */
         protected void func_82164_bB() {
             {
-                ItemStack mainHand = (new ItemStack(Items.field_151052_q, (int) (1)));
+                ItemStack mainHand = (new ItemStack(Items.field_151052_q, 1));
                 this.func_70062_b(0, mainHand);
             }
             {
-                ItemStack helmet = (new ItemStack(Items.field_151030_Z, (int) (1)));
+                ItemStack helmet = (new ItemStack(Items.field_151030_Z, 1));
                 this.func_70062_b(4 - 1, helmet);
             }
             {
-                ItemStack body = (new ItemStack(Items.field_151165_aa, (int) (1)));
+                ItemStack body = (new ItemStack(Items.field_151165_aa, 1));
                 this.func_70062_b(4 - 2, body);
             }
             {
-                ItemStack legs = (new ItemStack(Items.field_151167_ab, (int) (1)));
+                ItemStack legs = (new ItemStack(Items.field_151167_ab, 1));
                 this.func_70062_b(4 - 3, legs);
             }
         }
@@ -145,7 +145,7 @@ public class mcreator_crystalThief1 {
          * The chance argument is ignored, so exactly one of the block is dropped every time.
          */
         protected void func_70600_l(int chance) {
-            this.func_145779_a(mcreator_amethyst.block, (int) (1));
+            this.func_145779_a(mcreator_amethyst.block, 1);
         }
 
         public boolean func_70650_aV() {
@@ -153,7 +153,7 @@ public class mcreator_crystalThief1 {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
         }
 
         protected String func_70639_aQ() {

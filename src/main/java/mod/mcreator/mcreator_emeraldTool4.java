@@ -26,10 +26,10 @@ public class mcreator_emeraldTool4 {
     public void load() {
         // The block field is filled in the static initializer, so it is already set by the time
         // load builds the stack.
-        ItemStack stack = new ItemStack(block, (int)(1));
+        ItemStack stack = new ItemStack(block, 1);
         // Keys 0, 1 and 3 map to one item and keys 4 and 7 to another. X is never given an
         // ingredient.
-        GameRegistry.addRecipe(stack, new Object[]{"01X", "34X", "X7X", ('0'), new ItemStack(Items.field_151166_bC, (int) (1)), ('1'), new ItemStack(Items.field_151166_bC, (int) (1)), ('3'), new ItemStack(Items.field_151166_bC, (int) (1)), ('4'), new ItemStack(Items.field_151055_y, (int) (1)), ('7'), new ItemStack(Items.field_151055_y, (int) (1))});
+        GameRegistry.addRecipe(stack, new Object[]{"01X", "34X", "X7X", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -54,7 +54,7 @@ public class mcreator_emeraldTool4 {
     static {
         // The tool material is created once, when the class is first used. The numeric arguments
         // set its stats.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDTOOL4", 3, 1500, (float) 8, (float) 5, 5);
+        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDTOOL4", 3, 1500, 8.0F, 5.0F, 5);
         block = new ItemAxe(enumt) {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level 3 stored beside "axe" never reaches

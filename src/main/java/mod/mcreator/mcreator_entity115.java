@@ -121,7 +121,7 @@ public class mcreator_entity115 {
 
         protected void func_70600_l(int chance) {
             // The chance argument is ignored, so exactly one item is dropped every time.
-            this.func_145779_a(Items.field_151156_bN, (int) (1));
+            this.func_145779_a(Items.field_151156_bN, 1);
         }
 
         public boolean func_70650_aV() {
@@ -129,7 +129,7 @@ public class mcreator_entity115 {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151153_ao, 1).func_77973_b();
         }
 
         protected String func_70639_aQ() {
