@@ -99,7 +99,6 @@ public class mcreator_block115 {
 		 * angry class, including its static registration.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			world.func_147465_d(x, y, z, mcreator_block115angry.block, 0, 2);
 		}

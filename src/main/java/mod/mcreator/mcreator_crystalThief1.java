@@ -119,26 +119,14 @@ public class mcreator_crystalThief1 {
         }
 
         /**
-         * Slots are written as 4 minus n: helmet goes to 3, body to 2 and legs to 1. The main hand
-         * uses slot 0.
+         * Slots are written as 4 minus n: the chestplate goes to 3, the leggings to 2 and the boots
+         * to 1. The main hand uses slot 0.
          */
         protected void func_82164_bB() {
-            {
-                ItemStack mainHand = (new ItemStack(Items.field_151052_q, 1));
-                this.func_70062_b(0, mainHand);
-            }
-            {
-                ItemStack helmet = (new ItemStack(Items.field_151030_Z, 1));
-                this.func_70062_b(4 - 1, helmet);
-            }
-            {
-                ItemStack body = (new ItemStack(Items.field_151165_aa, 1));
-                this.func_70062_b(4 - 2, body);
-            }
-            {
-                ItemStack legs = (new ItemStack(Items.field_151167_ab, 1));
-                this.func_70062_b(4 - 3, legs);
-            }
+            this.func_70062_b(0, new ItemStack(Items.field_151052_q, 1));
+            this.func_70062_b(4 - 1, new ItemStack(Items.field_151030_Z, 1));
+            this.func_70062_b(4 - 2, new ItemStack(Items.field_151165_aa, 1));
+            this.func_70062_b(4 - 3, new ItemStack(Items.field_151167_ab, 1));
         }
 
         /**
@@ -153,7 +141,7 @@ public class mcreator_crystalThief1 {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+            return Items.field_151166_bC;
         }
 
         protected String func_70639_aQ() {
@@ -172,45 +160,26 @@ public class mcreator_crystalThief1 {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         protected void func_70069_a(float distance) {
             super.func_70069_a(distance);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource dSource) {
             super.func_70645_a(dSource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer sourceentity) {
             // The result of the super call is discarded, and this method always returns true.
             super.func_70085_c(sourceentity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
 

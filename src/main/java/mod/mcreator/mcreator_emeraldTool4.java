@@ -24,12 +24,9 @@ public class mcreator_emeraldTool4 {
     public static Item block;
     public static Object instance;
     public void load() {
-        // The block field is filled in the static initializer, so it is already set by the time
-        // load builds the stack.
-        ItemStack stack = new ItemStack(block, 1);
         // Keys 0, 1 and 3 map to one item and keys 4 and 7 to another. X is never given an
         // ingredient.
-        GameRegistry.addRecipe(stack, new Object[]{"01X", "34X", "X7X", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "X7X", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,12 +62,6 @@ public class mcreator_emeraldTool4 {
             }
 
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-                // With partial at 1.0, each interpolation collapses to the current position. For
-                // example, prev 10 and cur 12 gives 10 + 2 * 1 = 12.
-                float partial = 1.0F;
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D - (double) entity.field_70129_M);
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
                 // The parameter is already typed as a player, so this check only fails when entity
                 // is null.
                 if (entity instanceof EntityPlayer)

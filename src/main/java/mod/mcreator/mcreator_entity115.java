@@ -129,7 +129,7 @@ public class mcreator_entity115 {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151153_ao, 1).func_77973_b();
+            return Items.field_151153_ao;
         }
 
         protected String func_70639_aQ() {
@@ -149,45 +149,26 @@ public class mcreator_entity115 {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         protected void func_70069_a(float distance) {
             super.func_70069_a(distance);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource dSource) {
             super.func_70645_a(dSource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer sourceentity) {
             // The result of the super call is discarded, and this method always returns true.
             super.func_70085_c(sourceentity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
 
             if (this.world.field_72995_K) {
                 // Desktop browsing needs a desktop environment. When it is not available, the
