@@ -17,7 +17,7 @@ public class mcreator_achievement1 {
     public mcreator_achievement1() {
     }
 
-    public static Achievement achievement = new Achievement("achievement.EmeraldAxe", "EmeraldAxe", 0, 0, mcreator_emeraldTool4.block, null).func_75966_h().func_75971_g();
+    public static Achievement achievement = new Achievement("achievement.EmeraldAxe", "EmeraldAxe", 0, 0, mcreator_emeraldTool4.item, null).func_75966_h().func_75971_g();
     public static Object instance;
     public void load() {
     }

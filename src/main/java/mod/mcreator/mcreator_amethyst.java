@@ -17,7 +17,7 @@ public class mcreator_amethyst {
     public mcreator_amethyst() {
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     public void load() {
     }
@@ -42,8 +42,8 @@ public class mcreator_amethyst {
     }
 
     static {
-        block = new Item().func_77655_b("Amethyst").func_111206_d("Amethyst");
+        item = new Item().func_77655_b("Amethyst").func_111206_d("Amethyst");
         // Id 438 sits beside the emerald axe's 437.
-        Item.field_150901_e.func_148756_a(438, "Amethyst", block);
+        Item.field_150901_e.func_148756_a(438, "Amethyst", item);
     }
 }

@@ -39,16 +39,16 @@ public class mcreator_amethystBlock1 {
 	}
 
 	/**
-	 * The keys '0' to '8' all map to mcreator_amethyst.block, so all nine grid slots must hold
+	 * The keys '0' to '8' all map to mcreator_amethyst.item, so all nine grid slots must hold
 	 * amethyst to make one AmethystBlock1.
 	 */
 	public void load() {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_amethyst.block, 1), '1', new ItemStack(mcreator_amethyst.block, 1), '2',
-				new ItemStack(mcreator_amethyst.block, 1), '3', new ItemStack(mcreator_amethyst.block, 1), '4',
-				new ItemStack(mcreator_amethyst.block, 1), '5', new ItemStack(mcreator_amethyst.block, 1), '6',
-				new ItemStack(mcreator_amethyst.block, 1), '7', new ItemStack(mcreator_amethyst.block, 1), '8',
-				new ItemStack(mcreator_amethyst.block, 1) });
+				new ItemStack(mcreator_amethyst.item, 1), '1', new ItemStack(mcreator_amethyst.item, 1), '2',
+				new ItemStack(mcreator_amethyst.item, 1), '3', new ItemStack(mcreator_amethyst.item, 1), '4',
+				new ItemStack(mcreator_amethyst.item, 1), '5', new ItemStack(mcreator_amethyst.item, 1), '6',
+				new ItemStack(mcreator_amethyst.item, 1), '7', new ItemStack(mcreator_amethyst.item, 1), '8',
+				new ItemStack(mcreator_amethyst.item, 1) });
 	}
 
 	/**

@@ -130,10 +130,10 @@ public class mcreator_crystalThief1 {
         }
 
         /**
-         * The chance argument is ignored, so exactly one of the block is dropped every time.
+         * The chance argument is ignored, so exactly one gem is dropped every time.
          */
         protected void func_70600_l(int chance) {
-            this.func_145779_a(mcreator_amethyst.block, 1);
+            this.func_145779_a(mcreator_amethyst.item, 1);
         }
 
         public boolean func_70650_aV() {

@@ -21,12 +21,12 @@ public class mcreator_emeraldTool4 {
     public mcreator_emeraldTool4() {
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     public void load() {
         // Keys 0, 1 and 3 map to one item and keys 4 and 7 to another. X is never given an
         // ingredient.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "X7X", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X", "34X", "X7X", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -51,8 +51,8 @@ public class mcreator_emeraldTool4 {
     static {
         // The tool material is created once, when the class is first used. The numeric arguments
         // set its stats.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDTOOL4", 3, 1500, 8.0F, 5.0F, 5);
-        block = new ItemAxe(enumt) {
+        Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDTOOL4", 3, 1500, 8.0F, 5.0F, 5);
+        item = new ItemAxe(material) {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level 3 stored beside "axe" never reaches
                 // the caller. Callers see just {"axe"}.
@@ -69,6 +69,6 @@ public class mcreator_emeraldTool4 {
             }
         }.func_77655_b("EmeraldTool4").func_111206_d("emerald_axe");
         // Id 437 and the name EmeraldTool4 must not be used by any other registered item.
-        Item.field_150901_e.func_148756_a(437, "EmeraldTool4", block);
+        Item.field_150901_e.func_148756_a(437, "EmeraldTool4", item);
     }
 }

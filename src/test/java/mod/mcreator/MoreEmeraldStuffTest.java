@@ -141,14 +141,14 @@ public class MoreEmeraldStuffTest {
             assertEquals(names[i], Block.field_149771_c.names.get(BLOCK_IDS[i]));
             assertSame(BLOCKS[i], ((ItemBlock) Item.field_150901_e.func_148754_a(BLOCK_IDS[i])).block);
         }
-        assertSame(mcreator_emeraldTool4.block, Item.field_150901_e.func_148754_a(437));
-        assertTrue(Item.field_150901_e.objects.containsValue(mcreator_amethyst.block));
+        assertSame(mcreator_emeraldTool4.item, Item.field_150901_e.func_148754_a(437));
+        assertTrue(Item.field_150901_e.objects.containsValue(mcreator_amethyst.item));
         assertTrue(EntityRegistry.modEntities.keySet().containsAll(Arrays.asList(mcreator_crystalThief1.EntitycrystalThief1.class, mcreator_entity115.Entityentity115.class)));
         List<Item> outputs = new ArrayList<Item>();
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
             outputs.add(recipe.output.func_77973_b());
         }
-        assertTrue(outputs.containsAll(Arrays.asList(Item.func_150898_a(mcreator_amethystBlock1.block), mcreator_emeraldTool4.block)));
+        assertTrue(outputs.containsAll(Arrays.asList(Item.func_150898_a(mcreator_amethystBlock1.block), mcreator_emeraldTool4.item)));
         assertTrue(Achievement.achievementList.containsAll(Arrays.asList(mcreator_achievement1.achievement, mcreator_achievement2.achievement)));
         assertTrue(GameRegistry.worldGenerators.contains(mod) && GameRegistry.fuelHandlers.contains(mod));
         assertEquals(2, RenderingRegistry.renderers.size());
@@ -164,15 +164,15 @@ public class MoreEmeraldStuffTest {
     @Test
     public void amethystGemIsAnItemOfItsOwn() throws Exception {
         Example.load(Side.CLIENT);
-        assertEquals(438, Item.field_150901_e.func_148757_b(mcreator_amethyst.block));
+        assertEquals(438, Item.field_150901_e.func_148757_b(mcreator_amethyst.item));
         assertEquals("Amethyst", Item.field_150901_e.names.get(438));
-        assertTrue(!(mcreator_amethyst.block instanceof ItemBlock));
+        assertTrue(!(mcreator_amethyst.item instanceof ItemBlock));
     }
 
     @Test
     public void nineAmethystMakeAnAmethystBlock() throws Exception {
         Example.load(Side.CLIENT);
-        Item gem = mcreator_amethyst.block;
+        Item gem = mcreator_amethyst.item;
         ItemStack out = craft(gem, gem, gem, gem, gem, gem, gem, gem, gem);
         assertSame(mcreator_amethystBlock1.block, ((ItemBlock) out.func_77973_b()).block);
         assertEquals(1, out.stackSize);
@@ -181,7 +181,7 @@ public class MoreEmeraldStuffTest {
     @Test
     public void aGridShortOfAGemCraftsNothing() throws Exception {
         Example.load(Side.CLIENT);
-        Item gem = mcreator_amethyst.block;
+        Item gem = mcreator_amethyst.item;
         assertNull(craft(gem, gem, gem, gem, null, gem, gem, gem, gem));
     }
 
@@ -263,13 +263,13 @@ public class MoreEmeraldStuffTest {
         Example.load(Side.CLIENT);
         Item emerald = Items.field_151166_bC, stick = Items.field_151055_y;
         ItemStack axe = craft(emerald, emerald, null, emerald, stick, null, null, stick, null);
-        assertSame(mcreator_emeraldTool4.block, axe.func_77973_b());
-        assertSame(mcreator_emeraldTool4.block, craft(null, emerald, emerald, null, stick, emerald, null, stick, null).func_77973_b());
+        assertSame(mcreator_emeraldTool4.item, axe.func_77973_b());
+        assertSame(mcreator_emeraldTool4.item, craft(null, emerald, emerald, null, stick, emerald, null, stick, null).func_77973_b());
         EntityPlayer player = new EntityPlayer(new World(0));
         axe.func_77973_b().func_77622_d(axe, player.field_70170_p, player);
         assertEquals(Collections.singletonMap(mcreator_achievement1.achievement, 1), player.stats);
         assertEquals(Collections.singleton("axe"), axe.func_77973_b().getToolClasses(axe));
-        Item.ToolMaterial material = ((ItemAxe) mcreator_emeraldTool4.block).toolMaterial;
+        Item.ToolMaterial material = ((ItemAxe) mcreator_emeraldTool4.item).toolMaterial;
         assertArrayEquals(new float[] { 3, 1500, 8, 5, 5 },
                 new float[] { material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability }, 0F);
     }
@@ -295,7 +295,7 @@ public class MoreEmeraldStuffTest {
         assertEquals("moreemeraldstuff:mod.crystalthief.death", thief.func_70673_aS());
         thief.func_70069_a(5F);
         assertEquals(8F, thief.health, 0F);
-        assertEquals(Arrays.asList(Items.field_151166_bC, mcreator_amethyst.block), dropsOnDeath(thief));
+        assertEquals(Arrays.asList(Items.field_151166_bC, mcreator_amethyst.item), dropsOnDeath(thief));
         assertEquals("minecraft/CrystalThief_1.6.png", textureFile(thiefClass));
     }
 
@@ -399,8 +399,8 @@ public class MoreEmeraldStuffTest {
                 return null;
             });
         }
-        files.add("minecraft/textures/items/" + mcreator_amethyst.block.textureName + ".png");
-        files.add("minecraft/textures/items/" + mcreator_emeraldTool4.block.textureName + ".png");
+        files.add("minecraft/textures/items/" + mcreator_amethyst.item.textureName + ".png");
+        files.add("minecraft/textures/items/" + mcreator_emeraldTool4.item.textureName + ".png");
         for (Class<?> mobClass : Arrays.asList(mcreator_crystalThief1.EntitycrystalThief1.class, mcreator_entity115.Entityentity115.class)) {
             files.add(textureFile(mobClass));
         }
